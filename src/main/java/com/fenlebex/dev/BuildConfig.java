@@ -1,0 +1,5 @@
+package com.fenlebex.dev;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
