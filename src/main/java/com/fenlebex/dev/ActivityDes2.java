@@ -23,11 +23,11 @@ public class ActivityDes2 extends Activity{
 		setContentView(R.layout.activity_des2);
 		// The view must come from activity_des2, so setContentView has to run first or
 		// findViewById returns null.
-		adView=(AdView)this.findViewById(R.id.adView);
+		adView=this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		textView2=(TextView )findViewById(R.id.textdes2);
+		textView2=findViewById(R.id.textdes2);
 
 		 // ScrollingMovementMethod lets the text scroll inside the TextView itself; Linkify then
 		 // turns URLs, emails and phone numbers into tappable links.

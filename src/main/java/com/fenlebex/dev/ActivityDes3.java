@@ -20,11 +20,11 @@ public class ActivityDes3 extends Activity {
 		setContentView(R.layout.activity_des3);
 		// Looked up after setContentView, since findViewById only searches the inflated
 		// activity_des3 layout.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Scrolling is handled by the TextView, not a ScrollView; Linkify makes web, email and
 		// phone text clickable.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
